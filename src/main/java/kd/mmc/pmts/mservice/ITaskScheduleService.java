@@ -1,0 +1,4 @@
+package kd.mmc.pmts.mservice;
+
+public interface ITaskScheduleService {
+}
