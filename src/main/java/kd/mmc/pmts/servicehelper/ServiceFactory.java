@@ -29,8 +29,7 @@ public class ServiceFactory {
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到","ServiceFactory_0","mmc-pmts-servicehelper"),serviceName));
         }
         // The instance is shared per class name, so implementations must hold no per-call state.
-        Object singletonInstance = TypesContainer.getOrRegisterSingletonInstance(className);
-        return singletonInstance;
+        return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 
 }
